@@ -32,12 +32,17 @@ public class DemoDataProvider {
     public static String[] titles = {"伪装者:胡歌演绎'痞子特工'","无心法师:生死离别!月牙遭虐杀","花千骨:尊上沦为花千骨","综艺饭:胖轩偷看夏天洗澡掀波澜","碟中谍4:阿汤哥高塔命悬一线,超越不可能"};
 
     /**
+     * 图片服务器地址，可由系统属性 news.image.host 指定
+     */
+    private static final String IMAGE_HOST = System.getProperty("news.image.host", "203.0.113.10");
+
+    /**
      * 链接图片地址
      */
     public static String[] urls = {
-            "http://203.0.113.10:8007/XDfileserver/20200923032808243105220394.png",
-            "http://203.0.113.10:8007/XDfileserver/20200923032804688201726877.jpg",
-            "http://203.0.113.10:8007/XDfileserver/20200923032805826214535958.jpg",
+            "http://" + IMAGE_HOST + ":8007/XDfileserver/20200923032808243105220394.png",
+            "http://" + IMAGE_HOST + ":8007/XDfileserver/20200923032804688201726877.jpg",
+            "http://" + IMAGE_HOST + ":8007/XDfileserver/20200923032805826214535958.jpg",
     };
 
     //轮播图

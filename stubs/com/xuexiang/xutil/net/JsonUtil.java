@@ -1,0 +1,18 @@
+// Stand-in for XUtil's JsonUtil, on Gson.
+package com.xuexiang.xutil.net;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public final class JsonUtil {
+    private static final Gson GSON = new Gson();
+
+    public static <T> T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+}
