@@ -32,7 +32,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HotFragmentTest {
 
-    private final MainActivity activity = Screens.main(1);
+    private final MainActivity activity = Screens.main(1).get();
     private final VerticalTabLayout tabs = activity.findViewById(R.id.tab_layout);
     private final List<JiaolianBean> coaches = DemoDataProvider.getJiaolianData(activity);
 

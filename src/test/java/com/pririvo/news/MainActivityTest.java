@@ -20,7 +20,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnEventsTabAndFollowsTheChosenTab() {
-        MainActivity activity = Screens.main(0);
+        MainActivity activity = Screens.main(0).get();
         String shown = Screens.texts(activity.getWindow().getDecorView());
         System.out.println(shown);
         Menu menu = ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).getMenu();

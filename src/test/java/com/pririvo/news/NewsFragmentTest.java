@@ -25,7 +25,7 @@ import java.util.List;
 @Config(qualifiers = "h1000dp")
 public class NewsFragmentTest {
 
-    private final RecyclerView list = Screens.main(0).findViewById(R.id.recyclerView);
+    private final RecyclerView list = Screens.main(0).get().findViewById(R.id.recyclerView);
     private final List<HomeBean> events = DemoDataProvider.getHomeNews(list.getContext());
 
     @Test

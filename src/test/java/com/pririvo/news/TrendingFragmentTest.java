@@ -18,7 +18,7 @@ public class TrendingFragmentTest {
 
     @Test
     public void showsFourCategoriesEachListingItsOwnFile() {
-        MainActivity activity = Screens.main(2);
+        MainActivity activity = Screens.main(2).get();
         TabLayout tabs = activity.findViewById(R.id.tablayout);
         ViewPager pager = activity.findViewById(R.id.viewpager);
         String[] titles = {"体育考试", "视力保障", "科学健身", "安全健康"};
