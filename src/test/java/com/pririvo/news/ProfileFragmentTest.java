@@ -63,4 +63,11 @@ public class ProfileFragmentTest {
         Screens.await(() -> Screens.centre(avatar) == Color.RED);
         assertEquals(Color.RED, Screens.centre(avatar));
     }
+
+    @Test
+    public void aboutOpensThePrivacyPolicy() {
+        activity.findViewById(R.id.menu_about).performClick();
+        Screens.next(XPageActivity.class).findViewById(R.id.menu_privacy).performClick();
+        assertTrue(Screens.texts(Screens.next(XPageActivity.class).getWindow().getDecorView()).startsWith("隐私政策\n星辰隐私政策以下简称"));
+    }
 }
