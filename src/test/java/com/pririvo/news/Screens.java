@@ -56,7 +56,7 @@ final class Screens {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            idle(0);
+            idle(20);
         }
     }
 
