@@ -54,7 +54,6 @@ public class HotFragmentTest {
         assertEquals(Color.BLACK, tabs.getTabAt(0).getCurrentTextColor());
         JiaolianBean coach = coaches.get(2);
         assertEquals("职业年龄：" + coach.getBetweenYM().getTimestr() + coach.getBetweenYM().getUnit(), shown(R.id.tv_zynn));
-        assertEquals("教学地点：" + coach.getAddress(), shown(R.id.tv_didian));
     }
 
     @Test

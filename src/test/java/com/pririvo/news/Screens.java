@@ -43,7 +43,6 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The activity the app started last, of the given type, started in turn. */
     static <T extends Activity> T next(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -52,7 +51,6 @@ final class Screens {
         return activity;
     }
 
-    /** Lets background work such as Glide's end, for five seconds at most, until done holds. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
@@ -60,7 +58,6 @@ final class Screens {
         }
     }
 
-    /** The colour at the centre of what view shows. */
     static int centre(ImageView view) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         if (view.getDrawable() != null) {
@@ -70,7 +67,6 @@ final class Screens {
         return bitmap.getPixel(4, 4);
     }
 
-    /** A small file of one colour, as a picked photo. */
     static Uri photo(int color) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -81,7 +77,6 @@ final class Screens {
         return Uri.fromFile(file);
     }
 
-    /** Every text under view, one a line, as a person would read it. */
     static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
