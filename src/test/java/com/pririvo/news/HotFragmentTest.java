@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.pririvo.news.activity.MainActivity;
 import com.pririvo.news.bean.JiaolianBean;
+import com.pririvo.news.fragment.hot.HotFragment;
 import com.pririvo.news.utils.DemoDataProvider;
 import com.pririvo.news.utils.TokenUtils;
 import com.xuexiang.xpage.base.XPageActivity;
@@ -54,6 +55,13 @@ public class HotFragmentTest {
         assertEquals(Color.BLACK, tabs.getTabAt(0).getCurrentTextColor());
         JiaolianBean coach = coaches.get(2);
         assertEquals("职业年龄：" + coach.getBetweenYM().getTimestr() + coach.getBetweenYM().getUnit(), shown(R.id.tv_zynn));
+    }
+
+    @Test
+    public void rebuiltViewListsEachCoachOnce() {
+        Screens.rebuild(activity, HotFragment.class);
+        VerticalTabLayout rebuilt = activity.findViewById(R.id.tab_layout);
+        assertEquals(coaches.size(), ((ViewGroup) rebuilt.getChildAt(0)).getChildCount());
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pririvo.news.activity.MainActivity;
@@ -37,6 +39,18 @@ final class Screens {
         ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(tab, false);
         idle(1500);
         return controller;
+    }
+
+    /** Detaches and reattaches the tab's page, as a pager does, so the same page builds its view again. */
+    static void rebuild(MainActivity activity, Class<? extends Fragment> type) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        for (Fragment page : manager.getFragments()) {
+            if (type.isInstance(page)) {
+                manager.beginTransaction().detach(page).commitNow();
+                manager.beginTransaction().attach(page).commitNow();
+            }
+        }
+        idle(0);
     }
 
     static void idle(long millis) {

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pririvo.news.activity.MainActivity;
 import com.pririvo.news.bean.TrendingInfo;
+import com.pririvo.news.fragment.trending.TrendingFragment;
 import com.pririvo.news.utils.DemoDataProvider;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ public class TrendingFragmentTest {
     @Test
     public void showsFourCategoriesEachListingItsOwnFile() {
         MainActivity activity = Screens.main(2).get();
+        Screens.rebuild(activity, TrendingFragment.class);
         TabLayout tabs = activity.findViewById(R.id.tablayout);
         ViewPager pager = activity.findViewById(R.id.viewpager);
         String[] titles = {"体育考试", "视力保障", "科学健身", "安全健康"};

@@ -75,9 +75,10 @@ public class HotFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        // The coach list is loaded once here. Both the panel and the tabs index into it by
-        // position.
+        // The coach list is loaded each time the view is built, and the names are listed anew.
+        // Both the panel and the tabs index into it by position.
         List<JiaolianBean> jiaolianData = DemoDataProvider.getJiaolianData(getContext());
+        jiaolianName.clear();
         for (int i = 0; i < jiaolianData.size(); i++) {
             jiaolianName.add(jiaolianData.get(i).getName());
         }

@@ -37,6 +37,7 @@ public class TrendingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
+        fragments.clear();
         for (int i = 0; i < tab.size(); i++) {
             fragments.add(new FoundListFragment(tabtype.get(i)));
         }
