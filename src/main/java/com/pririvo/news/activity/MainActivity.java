@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         ViewPager viewPager = findViewById(R.id.view_pager);
         BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         Fragment[] pages = {new NewsFragment(), new HotFragment(), new TrendingFragment(), new ProfileFragment()};
-        // Every tab keeps its view, so no page builds its lists twice.
+        // Every tab keeps its view, and what it shows, while another tab is open.
         viewPager.setOffscreenPageLimit(pages.length - 1);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
