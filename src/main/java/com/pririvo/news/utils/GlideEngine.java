@@ -49,7 +49,7 @@ public class GlideEngine implements ImageEngine {
 
         // get() blocks until the load finishes, so call this off the main thread. Load failures
         // surface as the thrown exception.
-        return (Bitmap) Glide.with(context)
+        return Glide.with(context)
                 .asBitmap()
                 .load(uri)
                 .submit(maxWidth, maxHeight)
