@@ -44,9 +44,8 @@ public class TrendingFragment extends BaseFragment {
 
         // Keeps one page on each side of the current page alive.
         viewPager.setOffscreenPageLimit(1);
-        // The child manager scopes the pages to this fragment. Behavior 0 is
-        // BEHAVIOR_SET_USER_VISIBLE_HINT.
-        viewPager.setAdapter(new FoundListpageAdapter(getChildFragmentManager(), 0));
+        // The child manager scopes the pages to this fragment.
+        viewPager.setAdapter(new FoundListpageAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
         // Runs after setAdapter, because the tabs are built from the adapter's getPageTitle.
         tabLayout.setupWithViewPager(viewPager);
 
