@@ -158,11 +158,11 @@ public class DemoDataProvider {
         return list;
     }
 
-    //趋势数据，currency为数据文件名
-    public static List<TrendingInfo> getTrendingData(Context mContext,String currency) {
-        // currency is used as the whole file name, so callers must include the extension, as in
+    //趋势数据，fileName为数据文件名
+    public static List<TrendingInfo> getTrendingData(Context mContext,String fileName) {
+        // fileName is used as the whole file name, so callers must include the extension, as in
         // "hot.json".
-        String json = Utils.getJson(mContext, currency);
+        String json = Utils.getJson(mContext, fileName);
         Type listType = new TypeToken<List<TrendingInfo>>() {
         }.getType();
         List<TrendingInfo> list = JsonUtil.fromJson(json, listType);
