@@ -8,7 +8,6 @@ public class DateFormatter {
     SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM");
     // The cast applies before the multiplication, so fractional seconds are dropped: 90.7 becomes
     // 90000 ms.
-    String date = sdf.format(new Date((long) second * 1000));
-    return date;
+    return sdf.format(new Date((long) second * 1000));
   }
 }

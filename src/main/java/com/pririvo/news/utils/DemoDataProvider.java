@@ -145,8 +145,7 @@ public class DemoDataProvider {
         // would drop. Gson then builds HomeBean objects instead of generic maps.
         Type listType = new TypeToken<List<HomeBean>>() {
         }.getType();
-        List<HomeBean> list = JsonUtil.fromJson(json, listType);
-        return list;
+        return JsonUtil.fromJson(json, listType);
     }
 
     //热门列表
@@ -154,8 +153,7 @@ public class DemoDataProvider {
         String json = Utils.getJson(mContext, "hot.json");
         Type listType = new TypeToken<List<HotBean>>() {
         }.getType();
-        List<HotBean> list = JsonUtil.fromJson(json, listType);
-        return list;
+        return JsonUtil.fromJson(json, listType);
     }
 
     //趋势数据，fileName为数据文件名
@@ -165,8 +163,7 @@ public class DemoDataProvider {
         String json = Utils.getJson(mContext, fileName);
         Type listType = new TypeToken<List<TrendingInfo>>() {
         }.getType();
-        List<TrendingInfo> list = JsonUtil.fromJson(json, listType);
-        return list;
+        return JsonUtil.fromJson(json, listType);
     }
 
     //教练列表
@@ -175,7 +172,6 @@ public class DemoDataProvider {
         String json = Utils.getJson(mContext, "jiaolian.json");
         Type listType = new TypeToken<List<JiaolianBean>>() {
         }.getType();
-        List<JiaolianBean> list = JsonUtil.fromJson(json, listType);
-        return list;
+        return JsonUtil.fromJson(json, listType);
     }
 }
